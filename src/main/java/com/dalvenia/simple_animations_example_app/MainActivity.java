@@ -2,7 +2,6 @@ package com.dalvenia.simple_animations_example_app;
 
 import android.os.Bundle;
 
-import b.a.b.a.o;
 import app.registration.UrlLauncherRegistrar;
 
 import io.flutter.app.a_2;
@@ -12,7 +11,6 @@ public final class MainActivity extends a_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs after super.onCreate; the cast fails at runtime unless this activity is an o.
-        UrlLauncherRegistrar.registerPlugins((o) this);
+        UrlLauncherRegistrar.registerPlugins(this);
     }
 }
